@@ -1,0 +1,5 @@
+package app.autofill;
+
+// app.autofill.AutofillTarget
+public abstract class AutofillTarget implements Autofill {
+}

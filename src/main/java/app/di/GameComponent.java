@@ -1,0 +1,78 @@
+package app.di;
+
+import Q.m;
+
+import info.sergeikolinichenko.gameatfifteen.GameApp;
+import info.sergeikolinichenko.gameatfifteen.models.MapperGameModels_Factory;
+import info.sergeikolinichenko.gameatfifteen.repository.GameRepositoryImpl_Factory;
+
+import app.viewmodel.GameViewModel;
+import app.viewmodel.GameViewModelFactory;
+import di.ModuleProvider;
+import viewmodel.BaseViewModel;
+import viewmodel.ScoresViewModelFactory;
+
+import javax.inject.Provider;
+
+// app.di.GameComponent
+public final class GameComponent implements AppComponent {
+    public GameDaoFactory gameDaoFactory;
+
+    public ModuleProvider provideSharedPreferencesProvider;
+
+    public v0.b_2 providesContextProvider;
+
+    public Provider gameRepositoryProvider;
+
+    public ModuleProvider providesGetGameUseCaseProvider;
+
+    public ModuleProvider providesSetGameUseCaseProvider;
+
+    public GameViewModelFactory gameViewModelFactory;
+
+    public ModuleProvider providesGetMoveUseCaseProvider;
+
+    public ModuleProvider providesGetShuffleUseCaseProvider;
+
+    public ModuleProvider providesGetScoreUseCaseProvider;
+
+    public ModuleProvider providesGetRunningTimeUseCaseProvider;
+
+    public ScoresViewModelFactory controlPanelViewModelFactory;
+
+    public Provider mapOfClassOfAndViewModelProvider;
+
+    public final void initialize(GameApp app) {
+        // The context provider comes first because both the preferences and the DAO factory read
+        // from it.
+        this.providesContextProvider = v0.b_2.c(app);
+        this.provideSharedPreferencesProvider = ModuleProvider.createSharedPreferences(this.providesContextProvider);
+        this.gameDaoFactory = GameDaoFactory.create(this.providesContextProvider);
+        // The repository needs the mapper, preferences and DAO, so it must follow those three.
+        // Every use-case provider below gets this same repository provider.
+        Provider repositoryProvider = v0.a_2.b(GameRepositoryImpl_Factory.create(MapperGameModels_Factory.create(), this.provideSharedPreferencesProvider, this.gameDaoFactory));
+        this.gameRepositoryProvider = repositoryProvider;
+        // Use cases are created only after the repository exists. Each one wraps
+        // gameRepositoryProvider.
+        this.providesSetGameUseCaseProvider = ModuleProvider.createSetGame(repositoryProvider);
+        this.providesGetGameUseCaseProvider = ModuleProvider.createGetGame(this.gameRepositoryProvider);
+        ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSetScore(this.gameRepositoryProvider);
+        // The factory holds providers, not use cases, so nothing is built until get() is called.
+        this.gameViewModelFactory = GameViewModelFactory.create(this.providesSetGameUseCaseProvider, this.providesGetGameUseCaseProvider, providesSetScoreUseCaseProvider);
+        this.providesGetMoveUseCaseProvider = ModuleProvider.createGetMove(this.gameRepositoryProvider);
+        this.providesGetShuffleUseCaseProvider = ModuleProvider.createGetShuffle(this.gameRepositoryProvider);
+        this.providesGetScoreUseCaseProvider = ModuleProvider.createGetScore(this.gameRepositoryProvider);
+        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createGetRunningTime(this.gameRepositoryProvider);
+        ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSetListScoresSort(this.gameRepositoryProvider);
+        // The field is named controlPanelViewModelFactory, but it holds a ScoresViewModelFactory
+        // fed by the five providers above.
+        this.controlPanelViewModelFactory = ScoresViewModelFactory.create(this.providesGetMoveUseCaseProvider, this.providesGetShuffleUseCaseProvider, this.providesGetScoreUseCaseProvider, this.providesGetRunningTimeUseCaseProvider, providesSetListScoresSortUseCaseProvider);
+        // Both view model factories must exist before they go into the map.
+        m mapBuilder = v0.b_2.b();
+        // Map keys are the view model classes: GameViewModel maps to the game factory and
+        // BaseViewModel to the scores factory. A second entry with an existing key would clash.
+        mapBuilder.q(GameViewModel.class, this.gameViewModelFactory);
+        mapBuilder.q(BaseViewModel.class, this.controlPanelViewModelFactory);
+        this.mapOfClassOfAndViewModelProvider = v0.a_2.b(ModuleProvider.createMapFactory(mapBuilder.m()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+// app.viewmodel.GameViewModel
+public abstract class GameViewModel extends ViewModel {
+}
