@@ -89,43 +89,43 @@ public final class ModuleProvider implements Provider {
             case 0: {
                 // The delegate is resolved and its value required before the use case is built,
                 // even though the use case constructor takes no arguments.
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new DeleteAllScoresGameUseCase();
             }
             case 1: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new DeleteScoreGameUseCase();
             }
             case 2: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new GetGameUseCase();
             }
             case 3: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new GetListScoreGameUseCase();
             }
             case 4: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new GetListScoresSortUseCase();
             }
             case 5: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new SetGameUseCase();
             }
             case 6: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new SetListScoresSortUseCase();
             }
             case 7: {
-                Utils.requireValue(this.delegateProvider.get());
-                Intrinsics.checkNotNullParameter(null, "repository");
+                Object repository = Utils.requireValue(this.delegateProvider.get());
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new SetScoreUseCase();
             }
             case 8: {

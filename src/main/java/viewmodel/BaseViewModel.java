@@ -1,8 +1,8 @@
 package viewmodel;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Common base type for the app's view models.
  */
-public abstract class BaseViewModel extends J_2 {}
+public abstract class BaseViewModel extends ViewModel {}

@@ -69,6 +69,6 @@ public final class ScoresViewModelFactory implements Provider {
 		Intrinsics.checkNotNullParameter(setListScoresSortUseCase, "setListScoresSortUseCase");
 		new HashMap<>();
 		new LinkedHashSet<>();
-		throw null;
+		return new ScoresViewModel(getListScoreGame, getListScoresSortUseCase, deleteScoreGame, deleteAllScoresGame, setListScoresSortUseCase);
 	}
 }

@@ -46,7 +46,7 @@ public final class GameComponent implements AppComponent {
         // The context provider comes first because both the preferences and the DAO factory read
         // from it.
         this.providesContextProvider = v0.b_2.c(app);
-        this.provideSharedPreferencesProvider = ModuleProvider.createSharedPreferences(this.providesContextProvider);
+        this.provideSharedPreferencesProvider = ModuleProvider.createSharedPreferencesFactory(this.providesContextProvider);
         this.gameDaoFactory = GameDaoFactory.create(this.providesContextProvider);
         // The repository needs the mapper, preferences and DAO, so it must follow those three.
         // Every use-case provider below gets this same repository provider.
@@ -54,16 +54,16 @@ public final class GameComponent implements AppComponent {
         this.gameRepositoryProvider = repositoryProvider;
         // Use cases are created only after the repository exists. Each one wraps
         // gameRepositoryProvider.
-        this.providesSetGameUseCaseProvider = ModuleProvider.createSetGame(repositoryProvider);
-        this.providesGetGameUseCaseProvider = ModuleProvider.createGetGame(this.gameRepositoryProvider);
-        ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSetScore(this.gameRepositoryProvider);
+        this.providesSetGameUseCaseProvider = ModuleProvider.createFive(repositoryProvider);
+        this.providesGetGameUseCaseProvider = ModuleProvider.createTwo(this.gameRepositoryProvider);
+        ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSeven(this.gameRepositoryProvider);
         // The factory holds providers, not use cases, so nothing is built until get() is called.
         this.gameViewModelFactory = GameViewModelFactory.create(this.providesSetGameUseCaseProvider, this.providesGetGameUseCaseProvider, providesSetScoreUseCaseProvider);
-        this.providesGetMoveUseCaseProvider = ModuleProvider.createGetMove(this.gameRepositoryProvider);
-        this.providesGetShuffleUseCaseProvider = ModuleProvider.createGetShuffle(this.gameRepositoryProvider);
-        this.providesGetScoreUseCaseProvider = ModuleProvider.createGetScore(this.gameRepositoryProvider);
-        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createGetRunningTime(this.gameRepositoryProvider);
-        ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSetListScoresSort(this.gameRepositoryProvider);
+        this.providesGetMoveUseCaseProvider = ModuleProvider.createThree(this.gameRepositoryProvider);
+        this.providesGetShuffleUseCaseProvider = ModuleProvider.createFour(this.gameRepositoryProvider);
+        this.providesGetScoreUseCaseProvider = ModuleProvider.createOne(this.gameRepositoryProvider);
+        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createZero(this.gameRepositoryProvider);
+        ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSix(this.gameRepositoryProvider);
         // The field is named controlPanelViewModelFactory, but it holds a ScoresViewModelFactory
         // fed by the five providers above.
         this.controlPanelViewModelFactory = ScoresViewModelFactory.create(this.providesGetMoveUseCaseProvider, this.providesGetShuffleUseCaseProvider, this.providesGetScoreUseCaseProvider, this.providesGetRunningTimeUseCaseProvider, providesSetListScoresSortUseCaseProvider);

@@ -52,7 +52,6 @@ public final class GameViewModelFactory implements Provider {
         new WeakHashMap<>();
         new WeakHashMap<>();
         new WeakHashMap<>();
-        // Always ends with a NullPointerException
-        throw null;
+        return new GameViewModelImpl(setGame, getGame, setScoreGame);
     }
 }

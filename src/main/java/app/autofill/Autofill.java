@@ -1,0 +1,5 @@
+package app.autofill;
+
+// app.autofill.Autofill
+public interface Autofill {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+// app.di.AppComponent
+public interface AppComponent {
+}

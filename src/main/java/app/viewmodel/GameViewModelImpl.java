@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import di.GetGameUseCase;
+import di.SetGameUseCase;
+import di.SetScoreUseCase;
+
+// app.viewmodel.GameViewModelImpl
+public final class GameViewModelImpl extends GameViewModel {
+    public final SetGameUseCase setGame;
+
+    public final GetGameUseCase getGame;
+
+    public final SetScoreUseCase setScoreGame;
+
+    public GameViewModelImpl(SetGameUseCase setGame, GetGameUseCase getGame, SetScoreUseCase setScoreGame) {
+        this.setGame = setGame;
+        this.getGame = getGame;
+        this.setScoreGame = setScoreGame;
+    }
+}

@@ -1,0 +1,5 @@
+package di;
+
+// di.DeleteAllScoresGameUseCase
+public final class DeleteAllScoresGameUseCase {
+}

@@ -1,0 +1,5 @@
+package di;
+
+// di.DeleteScoreGameUseCase
+public final class DeleteScoreGameUseCase {
+}

@@ -1,0 +1,5 @@
+package di;
+
+// di.GetGameUseCase
+public final class GetGameUseCase {
+}

@@ -1,0 +1,5 @@
+package di;
+
+// di.GetListScoreGameUseCase
+public final class GetListScoreGameUseCase {
+}

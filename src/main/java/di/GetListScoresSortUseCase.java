@@ -1,0 +1,5 @@
+package di;
+
+// di.GetListScoresSortUseCase
+public final class GetListScoresSortUseCase {
+}

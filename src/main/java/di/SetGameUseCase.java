@@ -1,0 +1,5 @@
+package di;
+
+// di.SetGameUseCase
+public final class SetGameUseCase {
+}

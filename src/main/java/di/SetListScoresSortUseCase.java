@@ -1,0 +1,5 @@
+package di;
+
+// di.SetListScoresSortUseCase
+public final class SetListScoresSortUseCase {
+}

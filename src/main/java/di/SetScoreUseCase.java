@@ -1,0 +1,5 @@
+package di;
+
+// di.SetScoreUseCase
+public final class SetScoreUseCase {
+}

@@ -1,0 +1,5 @@
+package info.sergeikolinichenko.gameatfifteen.models;
+
+// info.sergeikolinichenko.gameatfifteen.models.MapperGameModels
+public final class MapperGameModels {
+}
