@@ -14,7 +14,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     private static AppDatabase INSTANCE;
 
-    public AppDatabase(Application application) {
+    private AppDatabase(Application application) {
         super(application, NAME, null, 1);
     }
 
