@@ -211,7 +211,7 @@ public abstract class PlatformUtils {
 			case 109413500:
 				if (name.equals("short")) return Short.class;
 				return c;
-			case 1195259493:
+			case -1325958191:
 				if (name.equals("double")) return Double.class;
 				return c;
 			default:

@@ -121,6 +121,7 @@ public class PlatformUtilsTest {
         assertSame(Integer.class, PlatformUtils.toBoxedType(new ClassReference(int.class)));
         assertSame(Boolean.class, PlatformUtils.toBoxedType(new ClassReference(boolean.class)));
         assertSame(Void.class, PlatformUtils.toBoxedType(new ClassReference(void.class)));
+        assertSame(Double.class, PlatformUtils.toBoxedType(new ClassReference(double.class)));
         assertSame(String.class, PlatformUtils.toBoxedType(new ClassReference(String.class)));
     }
 
