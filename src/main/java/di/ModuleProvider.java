@@ -6,7 +6,7 @@ import app.di.StorageModuleKt;
 
 import checks.NullChecks;
 
-import modules.AppModule;
+import dagger.internal.Factory;
 
 import runtime.Intrinsics;
 
@@ -74,11 +74,11 @@ public final class ModuleProvider implements Provider {
      * The id is 9 here and 8 for the shared preferences factory, so the names do not follow the
      * numeric order.
      */
-    public static ModuleProvider createMapFactory(AppModule delegate) {
+    public static ModuleProvider createMapFactory(Factory delegate) {
         return new ModuleProvider(delegate, 9);
     }
 
-    public static ModuleProvider createSharedPreferencesFactory(AppModule module) {
+    public static ModuleProvider createSharedPreferencesFactory(Factory module) {
         return new ModuleProvider(module, 8);
     }
 

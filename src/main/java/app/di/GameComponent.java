@@ -1,7 +1,5 @@
 package app.di;
 
-import Q.m;
-
 import info.sergeikolinichenko.gameatfifteen.GameApp;
 import info.sergeikolinichenko.gameatfifteen.models.MapperGameModels_Factory;
 import info.sergeikolinichenko.gameatfifteen.repository.GameRepositoryImpl_Factory;
@@ -12,6 +10,11 @@ import di.ModuleProvider;
 import viewmodel.BaseViewModel;
 import viewmodel.ScoresViewModelFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+
 import javax.inject.Provider;
 
 // app.di.GameComponent
@@ -20,7 +23,7 @@ public final class GameComponent implements AppComponent {
 
     public ModuleProvider provideSharedPreferencesProvider;
 
-    public v0.b_2 providesContextProvider;
+    public Factory providesContextProvider;
 
     public Provider gameRepositoryProvider;
 
@@ -45,12 +48,12 @@ public final class GameComponent implements AppComponent {
     public final void initialize(GameApp app) {
         // The context provider comes first because both the preferences and the DAO factory read
         // from it.
-        this.providesContextProvider = v0.b_2.c(app);
+        this.providesContextProvider = InstanceFactory.create(app);
         this.provideSharedPreferencesProvider = ModuleProvider.createSharedPreferencesFactory(this.providesContextProvider);
         this.gameDaoFactory = GameDaoFactory.create(this.providesContextProvider);
         // The repository needs the mapper, preferences and DAO, so it must follow those three.
         // Every use-case provider below gets this same repository provider.
-        Provider repositoryProvider = v0.a_2.b(GameRepositoryImpl_Factory.create(MapperGameModels_Factory.create(), this.provideSharedPreferencesProvider, this.gameDaoFactory));
+        Provider repositoryProvider = DoubleCheck.provider(GameRepositoryImpl_Factory.create(MapperGameModels_Factory.create(), this.provideSharedPreferencesProvider, this.gameDaoFactory));
         this.gameRepositoryProvider = repositoryProvider;
         // Use cases are created only after the repository exists. Each one wraps
         // gameRepositoryProvider.
@@ -68,11 +71,11 @@ public final class GameComponent implements AppComponent {
         // fed by the five providers above.
         this.controlPanelViewModelFactory = ScoresViewModelFactory.create(this.providesGetMoveUseCaseProvider, this.providesGetShuffleUseCaseProvider, this.providesGetScoreUseCaseProvider, this.providesGetRunningTimeUseCaseProvider, providesSetListScoresSortUseCaseProvider);
         // Both view model factories must exist before they go into the map.
-        m mapBuilder = v0.b_2.b();
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         // Map keys are the view model classes: GameViewModel maps to the game factory and
         // BaseViewModel to the scores factory. A second entry with an existing key would clash.
-        mapBuilder.q(GameViewModel.class, this.gameViewModelFactory);
-        mapBuilder.q(BaseViewModel.class, this.controlPanelViewModelFactory);
-        this.mapOfClassOfAndViewModelProvider = v0.a_2.b(ModuleProvider.createMapFactory(mapBuilder.m()));
+        mapBuilder.put(GameViewModel.class, this.gameViewModelFactory);
+        mapBuilder.put(BaseViewModel.class, this.controlPanelViewModelFactory);
+        this.mapOfClassOfAndViewModelProvider = DoubleCheck.provider(ModuleProvider.createMapFactory(mapBuilder.build()));
     }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 import info.sergeikolinichenko.gameatfifteen.database.GameDao;
 
 import javax.inject.Provider;
@@ -22,11 +24,11 @@ public final class GameDaoFactory implements Provider {
     }
 
     /**
-     * The DAO result is passed to i0.d.f before being returned.
+     * The DAO result is passed to Preconditions.checkNotNullFromProvides before being returned.
      */
     public static GameDao provideGameDao(Application application) {
         GameDao gameDao = StorageModuleKt.provideGameDao(application);
-        i0.d.f(gameDao);
+        Preconditions.checkNotNullFromProvides(gameDao);
         return gameDao;
     }
 
