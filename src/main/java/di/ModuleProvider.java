@@ -37,42 +37,41 @@ public final class ModuleProvider implements Provider {
         this.delegateProvider = delegate;
     }
 
-    public static ModuleProvider createOne(Provider delegate) {
+    public static ModuleProvider createDeleteScoreGameUseCaseFactory(Provider delegate) {
 
         return new ModuleProvider(delegate, 1);
     }
 
-    public static ModuleProvider createTwo(Provider delegate) {
+    public static ModuleProvider createGetGameUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 2);
     }
 
-    public static ModuleProvider createThree(Provider delegate) {
+    public static ModuleProvider createGetListScoreGameUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 3);
     }
 
-    public static ModuleProvider createFour(Provider delegate) {
+    public static ModuleProvider createGetListScoresSortUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 4);
     }
 
-    public static ModuleProvider createFive(Provider delegate) {
+    public static ModuleProvider createSetGameUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 5);
     }
 
-    public static ModuleProvider createSix(Provider delegate) {
+    public static ModuleProvider createSetListScoresSortUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 6);
     }
 
-    public static ModuleProvider createSeven(Provider delegate) {
+    public static ModuleProvider createSetScoreUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 7);
     }
 
-    public static ModuleProvider createZero(Provider delegate) {
+    public static ModuleProvider createDeleteAllScoresGameUseCaseFactory(Provider delegate) {
         return new ModuleProvider(delegate, 0);
     }
 
     /**
-     * The id is 9 here and 8 for the shared preferences factory, so the names do not follow the
-     * numeric order.
+     * The id is 9 here and 8 for the shared preferences factory.
      */
     public static ModuleProvider createMapFactory(Factory delegate) {
         return new ModuleProvider(delegate, 9);

@@ -57,16 +57,16 @@ public final class GameComponent implements AppComponent {
         this.gameRepositoryProvider = repositoryProvider;
         // Use cases are created only after the repository exists. Each one wraps
         // gameRepositoryProvider.
-        this.providesSetGameUseCaseProvider = ModuleProvider.createFive(repositoryProvider);
-        this.providesGetGameUseCaseProvider = ModuleProvider.createTwo(this.gameRepositoryProvider);
-        ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSeven(this.gameRepositoryProvider);
+        this.providesSetGameUseCaseProvider = ModuleProvider.createSetGameUseCaseFactory(repositoryProvider);
+        this.providesGetGameUseCaseProvider = ModuleProvider.createGetGameUseCaseFactory(this.gameRepositoryProvider);
+        ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSetScoreUseCaseFactory(this.gameRepositoryProvider);
         // The factory holds providers, not use cases, so nothing is built until get() is called.
         this.gameViewModelFactory = GameViewModelFactory.create(this.providesSetGameUseCaseProvider, this.providesGetGameUseCaseProvider, providesSetScoreUseCaseProvider);
-        this.providesGetMoveUseCaseProvider = ModuleProvider.createThree(this.gameRepositoryProvider);
-        this.providesGetShuffleUseCaseProvider = ModuleProvider.createFour(this.gameRepositoryProvider);
-        this.providesGetScoreUseCaseProvider = ModuleProvider.createOne(this.gameRepositoryProvider);
-        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createZero(this.gameRepositoryProvider);
-        ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSix(this.gameRepositoryProvider);
+        this.providesGetMoveUseCaseProvider = ModuleProvider.createGetListScoreGameUseCaseFactory(this.gameRepositoryProvider);
+        this.providesGetShuffleUseCaseProvider = ModuleProvider.createGetListScoresSortUseCaseFactory(this.gameRepositoryProvider);
+        this.providesGetScoreUseCaseProvider = ModuleProvider.createDeleteScoreGameUseCaseFactory(this.gameRepositoryProvider);
+        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createDeleteAllScoresGameUseCaseFactory(this.gameRepositoryProvider);
+        ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSetListScoresSortUseCaseFactory(this.gameRepositoryProvider);
         // The field is named controlPanelViewModelFactory, but it holds a ScoresViewModelFactory
         // fed by the five providers above.
         this.controlPanelViewModelFactory = ScoresViewModelFactory.create(this.providesGetMoveUseCaseProvider, this.providesGetShuffleUseCaseProvider, this.providesGetScoreUseCaseProvider, this.providesGetRunningTimeUseCaseProvider, providesSetListScoresSortUseCaseProvider);

@@ -76,7 +76,7 @@ public class GameComponentTest {
         assertTrue(component.providesGetRunningTimeUseCaseProvider.get() instanceof DeleteAllScoresGameUseCase);
         assertTrue(component.controlPanelViewModelFactory.setListScoresSortProvider.get() instanceof SetListScoresSortUseCase);
 
-        ModuleProvider withoutRepository = ModuleProvider.createFive(() -> null);
+        ModuleProvider withoutRepository = ModuleProvider.createSetGameUseCaseFactory(() -> null);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, withoutRepository::get);
         assertEquals("Required value was null.", e.getMessage());
     }
@@ -91,7 +91,7 @@ public class GameComponentTest {
         assertTrue(unknown.getMessage().contains(OtherViewModel.class.getName()));
 
         GameViewModelFactory withoutSetGame = GameViewModelFactory.create(() -> null,
-                component.providesGetGameUseCaseProvider, ModuleProvider.createSeven(component.gameRepositoryProvider));
+                component.providesGetGameUseCaseProvider, ModuleProvider.createSetScoreUseCaseFactory(component.gameRepositoryProvider));
         NullPointerException e = assertThrows(NullPointerException.class, withoutSetGame::get);
         assertTrue(e.getMessage().contains("setGame"));
     }
