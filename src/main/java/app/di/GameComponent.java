@@ -33,15 +33,15 @@ public final class GameComponent implements AppComponent {
 
     public GameViewModelFactory gameViewModelFactory;
 
-    public ModuleProvider providesGetMoveUseCaseProvider;
+    public ModuleProvider providesGetListScoreGameUseCaseProvider;
 
-    public ModuleProvider providesGetShuffleUseCaseProvider;
+    public ModuleProvider providesGetListScoresSortUseCaseProvider;
 
-    public ModuleProvider providesGetScoreUseCaseProvider;
+    public ModuleProvider providesDeleteScoreGameUseCaseProvider;
 
-    public ModuleProvider providesGetRunningTimeUseCaseProvider;
+    public ModuleProvider providesDeleteAllScoresGameUseCaseProvider;
 
-    public ScoresViewModelFactory controlPanelViewModelFactory;
+    public ScoresViewModelFactory scoresViewModelFactory;
 
     public Provider mapOfClassOfAndViewModelProvider;
 
@@ -62,20 +62,19 @@ public final class GameComponent implements AppComponent {
         ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSetScoreUseCaseFactory(this.gameRepositoryProvider);
         // The factory holds providers, not use cases, so nothing is built until get() is called.
         this.gameViewModelFactory = GameViewModelFactory.create(this.providesSetGameUseCaseProvider, this.providesGetGameUseCaseProvider, providesSetScoreUseCaseProvider);
-        this.providesGetMoveUseCaseProvider = ModuleProvider.createGetListScoreGameUseCaseFactory(this.gameRepositoryProvider);
-        this.providesGetShuffleUseCaseProvider = ModuleProvider.createGetListScoresSortUseCaseFactory(this.gameRepositoryProvider);
-        this.providesGetScoreUseCaseProvider = ModuleProvider.createDeleteScoreGameUseCaseFactory(this.gameRepositoryProvider);
-        this.providesGetRunningTimeUseCaseProvider = ModuleProvider.createDeleteAllScoresGameUseCaseFactory(this.gameRepositoryProvider);
+        this.providesGetListScoreGameUseCaseProvider = ModuleProvider.createGetListScoreGameUseCaseFactory(this.gameRepositoryProvider);
+        this.providesGetListScoresSortUseCaseProvider = ModuleProvider.createGetListScoresSortUseCaseFactory(this.gameRepositoryProvider);
+        this.providesDeleteScoreGameUseCaseProvider = ModuleProvider.createDeleteScoreGameUseCaseFactory(this.gameRepositoryProvider);
+        this.providesDeleteAllScoresGameUseCaseProvider = ModuleProvider.createDeleteAllScoresGameUseCaseFactory(this.gameRepositoryProvider);
         ModuleProvider providesSetListScoresSortUseCaseProvider = ModuleProvider.createSetListScoresSortUseCaseFactory(this.gameRepositoryProvider);
-        // The field is named controlPanelViewModelFactory, but it holds a ScoresViewModelFactory
-        // fed by the five providers above.
-        this.controlPanelViewModelFactory = ScoresViewModelFactory.create(this.providesGetMoveUseCaseProvider, this.providesGetShuffleUseCaseProvider, this.providesGetScoreUseCaseProvider, this.providesGetRunningTimeUseCaseProvider, providesSetListScoresSortUseCaseProvider);
+        // The scores view model factory is fed by the five providers above.
+        this.scoresViewModelFactory = ScoresViewModelFactory.create(this.providesGetListScoreGameUseCaseProvider, this.providesGetListScoresSortUseCaseProvider, this.providesDeleteScoreGameUseCaseProvider, this.providesDeleteAllScoresGameUseCaseProvider, providesSetListScoresSortUseCaseProvider);
         // Both view model factories must exist before they go into the map.
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         // Map keys are the view model classes: GameViewModel maps to the game factory and
         // BaseViewModel to the scores factory. A second entry with an existing key would clash.
         mapBuilder.put(GameViewModel.class, this.gameViewModelFactory);
-        mapBuilder.put(BaseViewModel.class, this.controlPanelViewModelFactory);
+        mapBuilder.put(BaseViewModel.class, this.scoresViewModelFactory);
         this.mapOfClassOfAndViewModelProvider = DoubleCheck.provider(ModuleProvider.createMapFactory(mapBuilder.build()));
     }
 }

@@ -70,11 +70,11 @@ public class GameComponentTest {
         assertTrue(component.providesSetGameUseCaseProvider.get() instanceof SetGameUseCase);
         assertTrue(component.providesGetGameUseCaseProvider.get() instanceof GetGameUseCase);
         assertTrue(component.gameViewModelFactory.setScoreGameProvider.get() instanceof SetScoreUseCase);
-        assertTrue(component.providesGetMoveUseCaseProvider.get() instanceof GetListScoreGameUseCase);
-        assertTrue(component.providesGetShuffleUseCaseProvider.get() instanceof GetListScoresSortUseCase);
-        assertTrue(component.providesGetScoreUseCaseProvider.get() instanceof DeleteScoreGameUseCase);
-        assertTrue(component.providesGetRunningTimeUseCaseProvider.get() instanceof DeleteAllScoresGameUseCase);
-        assertTrue(component.controlPanelViewModelFactory.setListScoresSortProvider.get() instanceof SetListScoresSortUseCase);
+        assertTrue(component.providesGetListScoreGameUseCaseProvider.get() instanceof GetListScoreGameUseCase);
+        assertTrue(component.providesGetListScoresSortUseCaseProvider.get() instanceof GetListScoresSortUseCase);
+        assertTrue(component.providesDeleteScoreGameUseCaseProvider.get() instanceof DeleteScoreGameUseCase);
+        assertTrue(component.providesDeleteAllScoresGameUseCaseProvider.get() instanceof DeleteAllScoresGameUseCase);
+        assertTrue(component.scoresViewModelFactory.setListScoresSortProvider.get() instanceof SetListScoresSortUseCase);
 
         ModuleProvider withoutRepository = ModuleProvider.createSetGameUseCaseFactory(() -> null);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, withoutRepository::get);

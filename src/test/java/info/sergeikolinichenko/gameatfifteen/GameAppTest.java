@@ -20,9 +20,9 @@ public class GameAppTest {
         for (Object provider : new Object[] {component.gameDaoFactory, component.provideSharedPreferencesProvider,
                 component.gameRepositoryProvider, component.providesGetGameUseCaseProvider,
                 component.providesSetGameUseCaseProvider, component.gameViewModelFactory,
-                component.providesGetMoveUseCaseProvider, component.providesGetShuffleUseCaseProvider,
-                component.providesGetScoreUseCaseProvider, component.providesGetRunningTimeUseCaseProvider,
-                component.controlPanelViewModelFactory, component.mapOfClassOfAndViewModelProvider}) {
+                component.providesGetListScoreGameUseCaseProvider, component.providesGetListScoresSortUseCaseProvider,
+                component.providesDeleteScoreGameUseCaseProvider, component.providesDeleteAllScoresGameUseCaseProvider,
+                component.scoresViewModelFactory, component.mapOfClassOfAndViewModelProvider}) {
             assertNotNull(provider);
         }
     }
