@@ -9,9 +9,6 @@ import di.SetListScoresSortUseCase;
 
 import runtime.Intrinsics;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-
 import javax.inject.Provider;
 
 /**
@@ -55,8 +52,8 @@ public final class ScoresViewModelFactory implements Provider {
 
 	@Override
 	public final Object get() {
-		// All five providers are resolved, and each result is null-checked, before the collections
-		// are made.
+		// All five providers are resolved, and each result is null-checked, before the view model
+		// is made.
 		GetListScoreGameUseCase getListScoreGame = (GetListScoreGameUseCase) this.listScoreGameProvider.get();
 		GetListScoresSortUseCase getListScoresSortUseCase = (GetListScoresSortUseCase) this.listScoresSortProvider.get();
 		DeleteScoreGameUseCase deleteScoreGame = (DeleteScoreGameUseCase) this.deleteScoreGameProvider.get();
@@ -67,8 +64,6 @@ public final class ScoresViewModelFactory implements Provider {
 		Intrinsics.checkNotNullParameter(deleteScoreGame, "deleteScoreGame");
 		Intrinsics.checkNotNullParameter(deleteAllScoresGame, "deleteAllScoresGame");
 		Intrinsics.checkNotNullParameter(setListScoresSortUseCase, "setListScoresSortUseCase");
-		new HashMap<>();
-		new LinkedHashSet<>();
 		return new ScoresViewModel(getListScoreGame, getListScoresSortUseCase, deleteScoreGame, deleteAllScoresGame, setListScoresSortUseCase);
 	}
 }

@@ -7,10 +7,6 @@ import di.SetScoreUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.WeakHashMap;
-
 import javax.inject.Provider;
 
 // app.viewmodel.GameViewModelFactory
@@ -43,15 +39,6 @@ public final class GameViewModelFactory implements Provider {
         Intrinsics.checkNotNullParameter(setGame, "setGame");
         Intrinsics.checkNotNullParameter(getGame, "getGame");
         Intrinsics.checkNotNullParameter(setScoreGame, "setScoreGame");
-        new HashMap<>();
-        new LinkedHashSet<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
-        new WeakHashMap<>();
         return new GameViewModelImpl(setGame, getGame, setScoreGame);
     }
 }
