@@ -17,26 +17,24 @@ import ui.platform.PlatformUtils;
 
 	static {
 		UnspecifiedInt = 0;
-		PlatformUtils.packFloats(0.0F, 0.0F);
-		PlatformUtils.packFloats(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 		// Unspecified packs two NaN bit patterns; getX and getY compare the raw long, so only this
 		// exact pattern counts as unspecified.
 		Unspecified = PlatformUtils.packFloats(Float.NaN, Float.NaN);
 	}
 
-	public static final float getX(final long $this$x) {
-		if ($this$x == Unspecified) {
+	public static final float getX(final long offset) {
+		if (offset == Unspecified) {
 			throw new IllegalStateException("Offset is unspecified");
 		}
 		// The arithmetic shift is narrowed to int, so sign-extended bits from the high half are
 		// discarded.
-		return Float.intBitsToFloat((int)($this$x >> 32));
+		return Float.intBitsToFloat((int)(offset >> 32));
 	}
 
-	public static final float getY(long $this$y) {
-		if ($this$y == Unspecified) {
+	public static final float getY(long offset) {
+		if (offset == Unspecified) {
 			throw new IllegalStateException("Offset is unspecified");
 		}
-		return Float.intBitsToFloat((int)($this$y & 0xffffffffL));
+		return Float.intBitsToFloat((int)(offset & 0xffffffffL));
 	}
 }

@@ -47,11 +47,11 @@ public final class Rect {
     public int hashCode() {
         // Combines the four edges in a fixed order with multiplier 31; the last edge is added
         // without being multiplied.
-        int $this$hashCode$iv = Float.floatToIntBits(this.left) * 31;
-        $this$hashCode$iv = Utils.hashCombine(this.top, $this$hashCode$iv, 31);
-        $this$hashCode$iv = Utils.hashCombine(this.right, $this$hashCode$iv, 31);
-        $this$hashCode$iv = Float.floatToIntBits(this.bottom) + $this$hashCode$iv;
-        return $this$hashCode$iv;
+        int result = Float.floatToIntBits(this.left) * 31;
+        result = Utils.hashCombine(this.top, result, 31);
+        result = Utils.hashCombine(this.right, result, 31);
+        result = Float.floatToIntBits(this.bottom) + result;
+        return result;
     }
     @Override
     public String toString() {

@@ -80,13 +80,11 @@ public abstract class PlatformUtils {
 	}
 
 	public static final DrawScope createDrawScope(final NodeCoordinator node) {
-		DrawScope drawScope;
 		Intrinsics.checkNotNullParameter(node, "<this>");
 
 		// The coordinator is prepared before it is returned, so callers get it ready to draw with.
 		node.prepare();
-		drawScope = node;
-		return drawScope;
+		return node;
 	}
 
 	public static final Rect getZeroRect(final PlatformUtils placeable) {
@@ -99,10 +97,8 @@ public abstract class PlatformUtils {
 	 * indices are not rejected here.
 	 */
 	public static final void checkToIndex(final int toIndex, final int size) {
-		final String message;
 		if (toIndex > size) {
-			message = "toIndex (" + toIndex + ") is greater than size (" + size + ").";
-			throw new IndexOutOfBoundsException(message);
+			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
 		}
 	}
 
@@ -111,14 +107,9 @@ public abstract class PlatformUtils {
 	 * normally.
 	 */
 	public static final void throwOnFailure(final Object result) {
-		Failure errorWrapper;
-		Throwable exception;
 		try {
 			if (result instanceof Failure) {
-
-				errorWrapper = (Failure) result;
-				exception = errorWrapper.exception;
-				throw exception;
+				throw ((Failure) result).exception;
 			}
 		} catch (Throwable thrown) {
 			// Rethrowing through the generic helper lets checked exceptions leave the method
@@ -163,10 +154,8 @@ public abstract class PlatformUtils {
 		throw (T)th;
 	}
 
-	public static void addSuppressedException(final Throwable pth,
-											  final Throwable pexception) {
-		final Throwable th = pth;
-		final Throwable exception = pexception;
+	public static void addSuppressedException(final Throwable th,
+											  final Throwable exception) {
 		Intrinsics.checkNotNullParameter(th, "<this>");
 		Intrinsics.checkNotNullParameter(exception, "exception");
 		// An exception is never added as suppressed to itself, so passing the same object twice
@@ -223,26 +212,24 @@ public abstract class PlatformUtils {
 	 * Formats the value with one decimal place, rounding half up.
 	 */
 	public static final String formatFloat(float value) {
-		float fVar;
 		// The number of decimals is always 1, so the final integer branch is never reached.
-		final int getDecimals = Math.max(1, 0);
-		final float pow = (float) Math.pow(10.0, getDecimals);
-		fVar = value * pow;
-		int truncated = (int) fVar;
-		float diff = fVar - truncated;
+		final int decimals = Math.max(1, 0);
+		final float pow = (float) Math.pow(10.0, decimals);
+		final float scaled = value * pow;
+		int truncated = (int) scaled;
+		float diff = scaled - truncated;
 		// Adds one when the fractional part is at least 0.5, so 2.25f becomes 22.5, then 23, then
 		// "2.3"; for negative input the fraction is not positive, so -2.25f becomes "-2.2".
-		final int roundTowardsZero = diff >= 0.5f ? truncated + 1 : truncated;
-		final float divOr = roundTowardsZero / pow;
-		if (getDecimals > 0) {
-			return String.valueOf(divOr);
+		final int rounded = diff >= 0.5f ? truncated + 1 : truncated;
+		final float result = rounded / pow;
+		if (decimals > 0) {
+			return String.valueOf(result);
 		}
-		int intValue = (int) divOr;
-		return String.valueOf(intValue);
+		return String.valueOf((int) result);
 	}
 
-	public static final boolean ensureState(PlatformUtils bVar, boolean value) {
-		Intrinsics.checkNotNullParameter(bVar, "<this>");
+	public static final boolean ensureState(PlatformUtils platformUtils, boolean value) {
+		Intrinsics.checkNotNullParameter(platformUtils, "<this>");
 		throw null;
 	}
 
@@ -259,12 +246,7 @@ public abstract class PlatformUtils {
 	 */
 	public static Continuation intercepted(Continuation continuation) {
 		Intrinsics.checkNotNullParameter(continuation, "<this>");
-		final ContinuationImpl contImpl;
-		if (continuation instanceof ContinuationImpl) {
-			contImpl = (ContinuationImpl) continuation;
-		} else {
-			contImpl = null;
-		}
+		final ContinuationImpl contImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 		if (contImpl != null) {
 			continuation = contImpl.intercepted;
 			if (continuation == null) {
@@ -273,9 +255,7 @@ public abstract class PlatformUtils {
 				final InterceptorElement element = (InterceptorElement) contImpl.getContext().get(ContinuationInterceptor.Key);
 				final Continuation intercepted;
 				if (element != null) {
-					final CoroutineDispatcher cd = (CoroutineDispatcher) element;
-					DispatchedContinuation dc = new DispatchedContinuation(cd, contImpl);
-					intercepted = dc;
+					intercepted = new DispatchedContinuation((CoroutineDispatcher) element, contImpl);
 				} else {
 					intercepted = contImpl;
 				}
@@ -287,39 +267,39 @@ public abstract class PlatformUtils {
 	}
 
 	public static final ViewConfiguration requireViewConfig(
-					ModifierNode $this$requireViewConfig) {
-		Intrinsics.checkNotNullParameter($this$requireViewConfig, "<this>");
-		((NullChecks) $this$requireViewConfig).getClass();
+					ModifierNode node) {
+		Intrinsics.checkNotNullParameter(node, "<this>");
+		((NullChecks) node).getClass();
 		throw null;
 	}
 
 	public static Continuation createCoroutineUnintercepted(
 	 Continuation completion,
-	 Function2 $this$createCoroutineUnintercepted,
+	 Function2 block,
 	 Object receiver) {
 
 	 Continuation result;
-		Intrinsics.checkNotNullParameter($this$createCoroutineUnintercepted, "<this>");
+		Intrinsics.checkNotNullParameter(block, "<this>");
 		Intrinsics.checkNotNullParameter(completion, "completion");
 		// A SuspendLambda builds its own continuation; any other function is wrapped, with a
 		// lighter wrapper when the completion's context is empty.
-		if ($this$createCoroutineUnintercepted instanceof SuspendLambda) {
-			result = ((SuspendLambda) $this$createCoroutineUnintercepted).create(completion, receiver);
+		if (block instanceof SuspendLambda) {
+			result = ((SuspendLambda) block).create(completion, receiver);
 		} else {
 			final CoroutineContext coroutineContext = completion.getContext();
 			if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
-				result = new SuspendLambdaWithoutContext(completion, $this$createCoroutineUnintercepted, receiver);
+				result = new SuspendLambdaWithoutContext(completion, block, receiver);
 			} else {
-				result = new SuspendLambdaWithContext(completion, coroutineContext, $this$createCoroutineUnintercepted, receiver);
+				result = new SuspendLambdaWithContext(completion, coroutineContext, block, receiver);
 			}
 		}
 		return result;
 	}
 
-	public static CoroutineContext plus(final Element $this$plus,
+	public static CoroutineContext plus(final Element element,
  										final CoroutineContext context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		return foldPlus($this$plus, context);
+		return foldPlus(element, context);
 	}
 
 	public static CoroutineContext foldPlus(final CoroutineContext acc0,
@@ -337,24 +317,23 @@ public abstract class PlatformUtils {
 	 * A single element acts as a context holding only itself: get matches only its own key, and
 	 * minusKey on that key leaves the empty context.
 	 */
-	public static Element getElement(final Element $this$get,
+	public static Element getElement(final Element element,
 									 final Key key) {
 		Intrinsics.checkNotNullParameter(key, "key");
-		if (Intrinsics.areEqual($this$get.getKey(), key)) {
-			return $this$get;
+		if (Intrinsics.areEqual(element.getKey(), key)) {
+			return element;
 		} else {
 			return null;
 		}
 	}
 
-	public static CoroutineContext minusKey(final Element $this$minusKey,
+	public static CoroutineContext minusKey(final Element element,
 							 final Key key) {
-		final Key key2 = key;
-		Intrinsics.checkNotNullParameter(key2, "key");
-		if (Intrinsics.areEqual($this$minusKey.getKey(), key2)) {
+		Intrinsics.checkNotNullParameter(key, "key");
+		if (Intrinsics.areEqual(element.getKey(), key)) {
 			return EmptyCoroutineContext.INSTANCE;
 		} else {
-			return $this$minusKey;
+			return element;
 		}
 	}
 
@@ -374,14 +353,13 @@ public abstract class PlatformUtils {
 		} else {
 			fontWeightAdjustment = 0;
 		}
-		final FontWeightAdjustment fontWeightAdjustment2 = new FontWeightAdjustment(fontWeightAdjustment);
 
-		return new FontFamilyResolverImpl(typefaceLoader, fontWeightAdjustment2);
+		return new FontFamilyResolverImpl(typefaceLoader, new FontWeightAdjustment(fontWeightAdjustment));
 	}
 
-	public static final LayoutNode requireOwner(Owner $this$owner) {
-		Intrinsics.checkNotNullParameter($this$owner, "<this>");
-		((NullChecks) $this$owner).getClass();
+	public static final LayoutNode requireOwner(Owner owner) {
+		Intrinsics.checkNotNullParameter(owner, "<this>");
+		((NullChecks) owner).getClass();
 		throw null;
 	}
 
@@ -411,10 +389,10 @@ public abstract class PlatformUtils {
 		}
 	}
 
-	public static final NodeCoordinator requireCoordinator(final Owner $this$requireCoordinator,
+	public static final NodeCoordinator requireCoordinator(final Owner owner,
 														   final int type) {
-		Intrinsics.checkNotNullParameter($this$requireCoordinator, "$this$requireCoordinator");
-		((NullChecks) $this$requireCoordinator).getClass();
+		Intrinsics.checkNotNullParameter(owner, "$this$requireCoordinator");
+		((NullChecks) owner).getClass();
 		throw null;
 	}
 
@@ -436,18 +414,18 @@ public abstract class PlatformUtils {
 	/**
 	 * Only bit 128 is tested; all other bits are ignored.
 	 */
-	public static final boolean isItalicFlag(final int i) {
-		if ((i & 128) != 0) return true;
+	public static final boolean isItalicFlag(final int flags) {
+		if ((flags & 128) != 0) return true;
 		return false;
 	}
 
-	public static final ModifierNode requireNodeOrThrow(final LayoutNode $this$requireNode) {
-		Intrinsics.checkNotNullParameter($this$requireNode, "<this>");
+	public static final ModifierNode requireNodeOrThrow(final LayoutNode layoutNode) {
+		Intrinsics.checkNotNullParameter(layoutNode, "<this>");
 		throw null;
 	}
 
-	public static ModifierNode requireNodeOrNull(LayoutNode $this$explicitAlignment) {
-		Intrinsics.checkNotNullParameter($this$explicitAlignment, "<this>");
+	public static ModifierNode requireNodeOrNull(LayoutNode layoutNode) {
+		Intrinsics.checkNotNullParameter(layoutNode, "<this>");
 		throw null;
 	}
 
