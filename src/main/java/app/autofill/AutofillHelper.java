@@ -43,18 +43,18 @@ public final class AutofillHelper {
     }
 
     /**
-     * The child is identified by the parent's AutofillId plus virtual id i, so ids must be unique
+     * The child is identified by the parent's AutofillId plus virtualId, so ids must be unique
      * under one parent.
      */
-    public final void setChildAutofillId(ViewStructure viewStructure, AutofillId autofillId, int i) {
-        Intrinsics.checkNotNullParameter(viewStructure, "structure");
-        Intrinsics.checkNotNullParameter(autofillId, "parent");
-        viewStructure.setAutofillId(autofillId, i);
+    public final void setChildAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        structure.setAutofillId(parent, virtualId);
     }
 
-    public final void setAutofillType(ViewStructure viewStructure, int i) {
-        Intrinsics.checkNotNullParameter(viewStructure, "structure");
-        viewStructure.setAutofillType(i);
+    public final void setAutofillType(ViewStructure structure, int type) {
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        structure.setAutofillType(type);
     }
 
     public final void setAutofillHints(ViewStructure structure, String[] hints) {
