@@ -137,8 +137,7 @@ public final class ModuleProvider implements Provider {
             default: {
                 // For the default case the delegate must supply a Map, which is passed straight to
                 // ViewModelsFactory.
-                final Map map2 = (Map)this.delegateProvider.get();
-                return new ViewModelsFactory(map2);
+                return new ViewModelsFactory((Map) this.delegateProvider.get());
             }
         }
     }

@@ -53,11 +53,10 @@ public final class GameComponent implements AppComponent {
         this.gameDaoFactory = GameDaoFactory.create(this.providesContextProvider);
         // The repository needs the mapper, preferences and DAO, so it must follow those three.
         // Every use-case provider below gets this same repository provider.
-        Provider repositoryProvider = DoubleCheck.provider(GameRepositoryImpl_Factory.create(MapperGameModels_Factory.create(), this.provideSharedPreferencesProvider, this.gameDaoFactory));
-        this.gameRepositoryProvider = repositoryProvider;
+        this.gameRepositoryProvider = DoubleCheck.provider(GameRepositoryImpl_Factory.create(MapperGameModels_Factory.create(), this.provideSharedPreferencesProvider, this.gameDaoFactory));
         // Use cases are created only after the repository exists. Each one wraps
         // gameRepositoryProvider.
-        this.providesSetGameUseCaseProvider = ModuleProvider.createSetGameUseCaseFactory(repositoryProvider);
+        this.providesSetGameUseCaseProvider = ModuleProvider.createSetGameUseCaseFactory(this.gameRepositoryProvider);
         this.providesGetGameUseCaseProvider = ModuleProvider.createGetGameUseCaseFactory(this.gameRepositoryProvider);
         ModuleProvider providesSetScoreUseCaseProvider = ModuleProvider.createSetScoreUseCaseFactory(this.gameRepositoryProvider);
         // The factory holds providers, not use cases, so nothing is built until get() is called.

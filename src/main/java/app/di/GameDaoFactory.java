@@ -27,9 +27,7 @@ public final class GameDaoFactory implements Provider {
      * The DAO result is passed to Preconditions.checkNotNullFromProvides before being returned.
      */
     public static GameDao provideGameDao(Application application) {
-        GameDao gameDao = StorageModuleKt.provideGameDao(application);
-        Preconditions.checkNotNullFromProvides(gameDao);
-        return gameDao;
+        return Preconditions.checkNotNullFromProvides(StorageModuleKt.provideGameDao(application));
     }
 
     @Override // javax.inject.Provider

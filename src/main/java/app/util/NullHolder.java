@@ -7,8 +7,6 @@ public abstract class NullHolder {
     public static final D_2 VALUE;
 
     static {
-        // Must be initialised before VALUE is built from it.
-        NullResult nullResult = NullResult.INSTANCE;
-        VALUE = new D_2(nullResult);
+        VALUE = new D_2(NullResult.INSTANCE);
     }
 }
