@@ -1,5 +1,4 @@
 package di;
 
-// di.DeleteAllScoresGameUseCase
 public final class DeleteAllScoresGameUseCase {
 }

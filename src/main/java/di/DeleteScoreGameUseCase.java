@@ -1,5 +1,4 @@
 package di;
 
-// di.DeleteScoreGameUseCase
 public final class DeleteScoreGameUseCase {
 }

@@ -1,5 +1,4 @@
 package di;
 
-// di.GetGameUseCase
 public final class GetGameUseCase {
 }

@@ -1,5 +1,4 @@
 package di;
 
-// di.GetListScoreGameUseCase
 public final class GetListScoreGameUseCase {
 }

@@ -1,5 +1,4 @@
 package di;
 
-// di.GetListScoresSortUseCase
 public final class GetListScoresSortUseCase {
 }

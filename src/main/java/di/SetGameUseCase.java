@@ -1,5 +1,4 @@
 package di;
 
-// di.SetGameUseCase
 public final class SetGameUseCase {
 }

@@ -1,5 +1,4 @@
 package di;
 
-// di.SetListScoresSortUseCase
 public final class SetListScoresSortUseCase {
 }

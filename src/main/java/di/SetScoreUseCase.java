@@ -1,5 +1,4 @@
 package di;
 
-// di.SetScoreUseCase
 public final class SetScoreUseCase {
 }

@@ -1,5 +1,4 @@
 package app.autofill;
 
-// app.autofill.Autofill
 public interface Autofill {
 }

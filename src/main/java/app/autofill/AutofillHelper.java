@@ -6,7 +6,6 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-// app.autofill.AutofillHelper
 public final class AutofillHelper {
     public static final AutofillHelper INSTANCE = new AutofillHelper();
 

@@ -1,5 +1,4 @@
 package app.autofill;
 
-// app.autofill.AutofillTarget
 public abstract class AutofillTarget implements Autofill {
 }

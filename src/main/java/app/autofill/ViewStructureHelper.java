@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewStructure;
 
-// app.autofill.ViewStructureHelper
 public final class ViewStructureHelper {
     public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();
 

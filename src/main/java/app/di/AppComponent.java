@@ -1,5 +1,4 @@
 package app.di;
 
-// app.di.AppComponent
 public interface AppComponent {
 }

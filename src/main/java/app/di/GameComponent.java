@@ -17,7 +17,6 @@ import dagger.internal.MapProviderFactory;
 
 import javax.inject.Provider;
 
-// app.di.GameComponent
 public final class GameComponent implements AppComponent {
     public GameDaoFactory gameDaoFactory;
 

@@ -8,7 +8,6 @@ import info.sergeikolinichenko.gameatfifteen.database.GameDao;
 
 import javax.inject.Provider;
 
-// app.di.GameDaoFactory
 public final class GameDaoFactory implements Provider {
     public final Provider applicationProvider;
 

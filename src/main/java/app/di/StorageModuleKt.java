@@ -9,7 +9,6 @@ import info.sergeikolinichenko.gameatfifteen.database.AppDatabase;
 import info.sergeikolinichenko.gameatfifteen.database.GameDao;
 import info.sergeikolinichenko.gameatfifteen.preferences.GameSharedPreferences;
 
-// app.di.StorageModuleKt
 public final class StorageModuleKt {
     /**
      * Throws NullPointerException naming "application" when given null.

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
-// app.viewmodel.GameViewModelFactory
 public final class GameViewModelFactory implements Provider {
     public final Provider setGameProvider;
 

@@ -4,7 +4,6 @@ import di.GetGameUseCase;
 import di.SetGameUseCase;
 import di.SetScoreUseCase;
 
-// app.viewmodel.GameViewModelImpl
 public final class GameViewModelImpl extends GameViewModel {
     public final SetGameUseCase setGame;
 

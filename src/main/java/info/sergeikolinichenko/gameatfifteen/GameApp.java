@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.di.GameComponent;
 
-// info.sergeikolinichenko.gameatfifteen.GameApp
 public final class GameApp extends Application {
     public GameComponent component;
 

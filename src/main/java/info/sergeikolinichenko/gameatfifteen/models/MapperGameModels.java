@@ -1,5 +1,4 @@
 package info.sergeikolinichenko.gameatfifteen.models;
 
-// info.sergeikolinichenko.gameatfifteen.models.MapperGameModels
 public final class MapperGameModels {
 }

@@ -2,7 +2,6 @@ package info.sergeikolinichenko.gameatfifteen.models;
 
 import javax.inject.Provider;
 
-// info.sergeikolinichenko.gameatfifteen.models.MapperGameModels_Factory
 public final class MapperGameModels_Factory implements Provider {
     public static MapperGameModels_Factory create() {
         return new MapperGameModels_Factory();

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// info.sergeikolinichenko.gameatfifteen.preferences.GameSharedPreferences
 public final class GameSharedPreferences {
     public static final Companion Companion = new Companion();
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import info.sergeikolinichenko.gameatfifteen.database.GameDao;
 import info.sergeikolinichenko.gameatfifteen.models.MapperGameModels;
 
-// info.sergeikolinichenko.gameatfifteen.repository.GameRepositoryImpl
 public final class GameRepositoryImpl {
     public final MapperGameModels mapper;
 

@@ -7,7 +7,6 @@ import info.sergeikolinichenko.gameatfifteen.models.MapperGameModels;
 
 import javax.inject.Provider;
 
-// info.sergeikolinichenko.gameatfifteen.repository.GameRepositoryImpl_Factory
 public final class GameRepositoryImpl_Factory implements Provider {
     public final Provider mapperProvider;
 
