@@ -58,6 +58,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import androidx.compose.ui.platform.g_2;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.view.MotionEvent;
 
@@ -348,7 +349,7 @@ public abstract class PlatformUtils {
 		context.getApplicationContext();
 		// fontWeightAdjustment only exists in the Configuration on API 31 and above; older
 		// versions use 0.
-		if (Build.VERSION.SDK_INT >= 31) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
 		} else {
 			fontWeightAdjustment = 0;
@@ -364,7 +365,8 @@ public abstract class PlatformUtils {
 	}
 
 	/**
-	 * Returns 3 for bold italic, 1 for bold, 2 for italic and 0 otherwise.
+	 * Returns Typeface.BOLD_ITALIC for bold italic, BOLD for bold, ITALIC for italic and NORMAL
+	 * otherwise.
 	 */
 	public static final int matchFontWeight(final FontWeight fontWeight, final int fontStyle) {
 		final int bold;
@@ -377,15 +379,15 @@ public abstract class PlatformUtils {
 		}
 		final boolean italic = FontStyle.isFlagSet(fontStyle, 1);
 		if (italic && bold != 0) {
-			return 3;
+			return Typeface.BOLD_ITALIC;
 		}
 		if (bold != 0) {
-			return 1;
+			return Typeface.BOLD;
 		}
 		if (italic) {
-			return 2;
+			return Typeface.ITALIC;
 		} else {
-			return 0;
+			return Typeface.NORMAL;
 		}
 	}
 
