@@ -4,9 +4,8 @@ import dispatch.Utils;
 
 import app.di.StorageModuleKt;
 
-import checks.NullChecks;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import runtime.Intrinsics;
 
@@ -131,7 +130,7 @@ public final class ModuleProvider implements Provider {
                 // For id 8 the delegate must supply an Application; the resulting preferences are
                 // null-checked before being returned.
                 final SharedPreferences preferences = StorageModuleKt.provideSharedPreferences((Application)this.delegateProvider.get());
-                NullChecks.checkNotNull(preferences);
+                Preconditions.checkNotNull(preferences);
                 return preferences;
             }
             default: {
